@@ -1,0 +1,58 @@
+/*
+ * Holds the request identifier returned after a file commit, which Gson maps from the RequestId
+ * key.
+ */
+package com.tencentcloudapi.coding.v20191021.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.tencentcloudapi.common.AbstractModel;
+
+import java.util.HashMap;
+
+public class ModifyGitFilesResponse extends AbstractModel{
+
+    /**
+    * 唯一请求 ID，每次请求都会返回。定位问题时需要提供该次请求的 RequestId。
+    */
+    @SerializedName("RequestId")
+    @Expose
+    private String RequestId;
+
+    /**
+    * Get 唯一请求 ID，每次请求都会返回。定位问题时需要提供该次请求的 RequestId。
+    * @return RequestId 唯一请求 ID，每次请求都会返回。定位问题时需要提供该次请求的 RequestId。
+    */
+    public String getRequestId() {
+        return this.RequestId;
+    }
+
+    /**
+    * Set 唯一请求 ID，每次请求都会返回。定位问题时需要提供该次请求的 RequestId。
+    * @param RequestId 唯一请求 ID，每次请求都会返回。定位问题时需要提供该次请求的 RequestId。
+    */
+    public void setRequestId(String RequestId) {
+        this.RequestId = RequestId;
+    }
+
+    public ModifyGitFilesResponse() {
+    }
+
+    /**
+     * A null source throws NullPointerException. A null RequestId stays null; otherwise a new
+     * String with the same characters is kept.
+     */
+    public ModifyGitFilesResponse(ModifyGitFilesResponse source) {
+        if (source.RequestId != null) {
+            this.RequestId = new String(source.RequestId);
+        }
+    }
+
+    /**
+     * Writes one entry, prefix + "RequestId", for example "F.RequestId" when the prefix is "F.".
+     */
+    @Override
+    public void toMap(HashMap<String, String> map, String prefix) {
+        this.setParamSimple(map, prefix + "RequestId", this.RequestId);
+    }
+}
