@@ -156,6 +156,20 @@ class Depot {
         }
     }
 
+    /** The path of a file in a commit that holds exactly the content blob, or null. */
+    String pathOf(RevCommit commit, ObjectId blob) throws IOException {
+        try (TreeWalk walk = new TreeWalk(repo)) {
+            walk.addTree(commit.getTree());
+            walk.setRecursive(true);
+            while (walk.next()) {
+                if (walk.getObjectId(0).equals(blob)) {
+                    return walk.getPathString();
+                }
+            }
+        }
+        return null;
+    }
+
     byte[] read(ObjectId blob) throws IOException {
         return repo.open(blob).getBytes();
     }

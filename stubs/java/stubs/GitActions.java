@@ -135,7 +135,12 @@ class GitActions {
                     edits.add(new DirCacheEditor.DeletePath(need(file, "Path")));
                 } else if (flag(file, "WantRename")) {
                     ObjectId blob = file.has("Content") ? depot.insertBlob(Depot.decode(str(file, "Content"), base64)) : depot.blob(head, need(file, "Path"));
-                    edits.add(new DirCacheEditor.DeletePath(path));
+                    // Without Path, the file renamed is the one at the head with the same content.
+                    String from = path != null ? path : head == null ? null : depot.pathOf(head, blob);
+                    if (from == null) {
+                        throw new Failure(CodingErrorCode.INVALIDPARAMETER, "Path is required to rename to " + newPath);
+                    }
+                    edits.add(new DirCacheEditor.DeletePath(from));
                     edits.add(Depot.put(need(file, "NewPath"), blob));
                 } else {
                     String target = path != null ? path : need(file, "NewPath");
