@@ -227,9 +227,7 @@ public class CodingClientTest extends StandIn {
 
     @Test
     public void requiredStatusChecksHoldAMergeUntilTheSourcePasses() throws Exception {
-        String base = commit("master", "base", "a.txt", "a");
-        branch("feature", base);
-        String source = commit("feature", "feature", "b.txt", "b");
+        String source = feature()[1];
         ModifyDepotSettingsRequest settings = new ModifyDepotSettingsRequest();
         settings.setDepotPath("demo");
         settings.setDepotStatusCheckRequired(true);

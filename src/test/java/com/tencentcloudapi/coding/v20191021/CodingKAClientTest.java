@@ -127,9 +127,9 @@ public class CodingKAClientTest extends StandIn {
 
     @Test
     public void makeCherryPickPutsTheCommitOnTheRef() throws Exception {
-        String base = commit("master", "base", "a.txt", "a");
-        branch("feature", base);
-        String picked = commit("feature", "add b", "b.txt", "b");
+        String[] shas = feature();
+        String base = shas[0];
+        String picked = shas[1];
         MakeCherryPickRequest req = new MakeCherryPickRequest();
         req.setDepotId(1);
         req.setRefName("master");

@@ -138,9 +138,9 @@ public class GitUtilsTest extends StandIn {
 
     @Test
     public void cherryPickPutsTheCommitOnTheBranchAndAnswersTheNewHead() throws Exception {
-        String base = commit("master", "base", "a.txt", "a");
-        branch("feature", base);
-        String picked = commit("feature", "add b", "b.txt", "b");
+        String[] shas = feature();
+        String base = shas[0];
+        String picked = shas[1];
 
         DescribeGitCommitInfoResponse response = GitUtils.cherryPick(client, DEPOT, "master", picked);
 

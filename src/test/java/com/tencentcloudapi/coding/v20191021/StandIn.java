@@ -83,6 +83,13 @@ public abstract class StandIn {
         return client.CreateGitCommit(req).getCommit().getSha();
     }
 
+    /** A base commit on master, and branch feature from it with one commit adding b.txt: {base, feature's head}. */
+    String[] feature() throws Exception {
+        String base = commit("master", "base", "a.txt", "a");
+        branch("feature", base);
+        return new String[]{base, commit("feature", "add b", "b.txt", "b")};
+    }
+
     void branch(String name, String sha) throws Exception {
         try (Git git = new Git(repo)) {
             git.branchCreate().setName(name).setStartPoint(sha).call();
