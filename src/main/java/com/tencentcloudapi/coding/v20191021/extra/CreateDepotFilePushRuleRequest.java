@@ -92,8 +92,8 @@ public class CreateDepotFilePushRuleRequest extends AbstractModel{
         // Keys are formed by appending literal names to prefix; with prefix "" this call writes
         // "DepotPath".
         this.setParamSimple(map, prefix + "DepotPath", this.DepotPath);
-        this.setParamSimple(map, prefix + "Pattern.", this.Pattern);
-        this.setParamSimple(map, prefix + "IsDenyForAllUser.", this.IsDenyForAllUser);
+        this.setParamSimple(map, prefix + "Pattern", this.Pattern);
+        this.setParamSimple(map, prefix + "IsDenyForAllUser", this.IsDenyForAllUser);
 
     }
 }

@@ -68,7 +68,7 @@ public class DeleteDepotFilePushRuleRequest extends AbstractModel{
     protected void toMap(HashMap<String, String> map, String prefix) {
         // Keys are the literal names appended to prefix, so prefix "" writes "DepotPath" here.
         this.setParamSimple(map, prefix + "DepotPath", this.DepotPath);
-        this.setParamSimple(map, prefix + "FilePushRuleId.", this.FilePushRuleId);
+        this.setParamSimple(map, prefix + "FilePushRuleId", this.FilePushRuleId);
 
     }
 }

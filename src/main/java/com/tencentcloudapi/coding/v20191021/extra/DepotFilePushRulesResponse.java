@@ -69,7 +69,7 @@ public class DepotFilePushRulesResponse extends AbstractModel{
     @Override
     protected void toMap(HashMap<String, String> map, String prefix) {
         this.setParamSimple(map, prefix + "RequestId", this.RequestId);
-        this.setParamSimple(map, prefix + "GitFilePushRule.", this.GitFilePushRule);
+        this.setParamArrayObj(map, prefix + "GitFilePushRule.", this.GitFilePushRule);
 
     }
 }

@@ -121,7 +121,7 @@ public class GitFilePushRule extends AbstractModel{
         this.setParamSimple(map, prefix + "FilePushRuleId", this.FilePushRuleId);
         this.setParamSimple(map, prefix + "IsDenyForAllUser", this.IsDenyForAllUser);
         this.setParamSimple(map, prefix + "Pattern", this.Pattern);
-        this.setParamSimple(map, prefix + "Privileges.", this.Privileges);
+        this.setParamArrayObj(map, prefix + "Privileges.", this.Privileges);
 
     }
 }

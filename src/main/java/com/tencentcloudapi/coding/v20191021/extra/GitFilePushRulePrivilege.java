@@ -126,8 +126,8 @@ public class GitFilePushRulePrivilege extends AbstractModel{
         this.setParamSimple(map, prefix + "IsDeny", this.IsDeny);
         this.setParamSimple(map, prefix + "IsUser", this.IsUser);
         this.setParamSimple(map, prefix + "IsRole", this.IsRole);
-        this.setParamSimple(map, prefix + "User.", this.User);
-        this.setParamSimple(map, prefix + "Role.", this.Role);
+        this.setParamObj(map, prefix + "User.", this.User);
+        this.setParamObj(map, prefix + "Role.", this.Role);
 
     }
 }

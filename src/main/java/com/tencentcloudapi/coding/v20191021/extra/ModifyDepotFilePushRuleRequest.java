@@ -117,9 +117,9 @@ public class ModifyDepotFilePushRuleRequest extends AbstractModel{
     protected void toMap(HashMap<String, String> map, String prefix) {
         // Keys come from appending fixed names to prefix; with prefix "" this writes "DepotPath".
         this.setParamSimple(map, prefix + "DepotPath", this.DepotPath);
-        this.setParamSimple(map, prefix + "Pattern.", this.Pattern);
-        this.setParamSimple(map, prefix + "IsDenyForAllUser.", this.IsDenyForAllUser);
-        this.setParamSimple(map, prefix + "FilePushRuleId.", this.FilePushRuleId);
+        this.setParamSimple(map, prefix + "Pattern", this.Pattern);
+        this.setParamSimple(map, prefix + "IsDenyForAllUser", this.IsDenyForAllUser);
+        this.setParamSimple(map, prefix + "FilePushRuleId", this.FilePushRuleId);
 
     }
 }
