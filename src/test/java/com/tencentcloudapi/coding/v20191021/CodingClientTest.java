@@ -199,6 +199,7 @@ public class CodingClientTest extends StandIn {
         ModifyGitMergeBranchData data = client.ModifyGitMergeBranch(merge("ahead")).getData();
         assertEquals(head("ahead").name(), head("master").name());
         assertEquals(head("master").name(), data.getMergeCommit().getSha());
+        assertEquals(data.getMergeCommit().getSha(), new ModifyGitMergeBranchData(data).getMergeCommit().getSha());
 
         branch("side", head("master").name());
         commit("side", "side", "c.txt", "c");

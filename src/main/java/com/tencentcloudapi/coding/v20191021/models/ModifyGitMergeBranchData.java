@@ -70,13 +70,14 @@ merged: 普通合并策略合并成功
     }
 
     /**
-     * Copies MergeStatus as a new String when it is non-null. A null source throws
-     * NullPointerException.
+     * Copies MergeStatus as a new String when it is non-null and shares MergeCommit. A null source
+     * throws NullPointerException.
      */
     public ModifyGitMergeBranchData(ModifyGitMergeBranchData source) {
         if (source.MergeStatus != null) {
             this.MergeStatus = new String(source.MergeStatus);
         }
+        this.MergeCommit = source.MergeCommit;
     }
 
     /**
