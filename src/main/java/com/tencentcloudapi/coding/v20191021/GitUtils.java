@@ -40,6 +40,7 @@ import com.tencentcloudapi.common.exception.TencentCloudSDKException;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -241,10 +242,12 @@ public class GitUtils {
                 } else {
                     gitFileModel.setNewFile(true);
                 }
-            } catch (Exception e) {
-                // Any exception from the lookup also marks the file as new, so a failed or missing
-                // lookup never stops the batch. The newFile flag is written back onto the caller's
-                // model objects.
+            } catch (TencentCloudSDKException e) {
+                // A lookup answered ResourceNotFound also marks the file as new; any other failure
+                // stops the batch. The newFile flag is written back onto the caller's model objects.
+                if (!CodingErrorCode.RESOURCENOTFOUND.getValue().equals(e.getErrorCode())) {
+                    throw e;
+                }
                 gitFileModel.setNewFile(true);
             }
 
@@ -269,9 +272,8 @@ public class GitUtils {
                 commitFile.setContent(Base64.encode(content));
             } else {
                 commitFile.setContentEncoding("ENCODING_RAW");
-                // Text files are sent as a String built from the raw bytes, which String(byte[])
-                // decodes with the platform default charset.
-                commitFile.setContent(new String(content));
+                // Text files are sent as a String decoded from the raw bytes as UTF-8.
+                commitFile.setContent(new String(content, StandardCharsets.UTF_8));
             }
             commitFiles.add(commitFile);
         }

@@ -106,7 +106,7 @@ public class GitUtilsTest extends StandIn {
         byte[] binary = {0, 1, 2, (byte) 0xff, (byte) 0xfe};
         List<GitCommitFileModel> files = new ArrayList<>();
         files.add(local("keep.txt", "new".getBytes(StandardCharsets.UTF_8), false, false, false));
-        files.add(local("added.txt", "hello".getBytes(StandardCharsets.UTF_8), false, false, false));
+        files.add(local("added.txt", "h\u00e9llo".getBytes(StandardCharsets.UTF_8), false, false, false));
         files.add(local("gone.txt", new byte[0], false, true, false));
         files.add(local("new-name.txt", "moved".getBytes(StandardCharsets.UTF_8), false, false, true));
         files.add(local("logo.png", binary, true, false, false));
@@ -117,7 +117,7 @@ public class GitUtilsTest extends StandIn {
         assertEquals(head.name(), commit.getSha());
         assertEquals(before, head.getParent(0).name());
         assertEquals("new", file("master", "keep.txt"));
-        assertEquals("hello", file("master", "added.txt"));
+        assertEquals("h\u00e9llo", file("master", "added.txt"));
         assertNull(file("master", "gone.txt"));
         assertNull(file("master", "old-name.txt"));
         assertEquals("moved", file("master", "new-name.txt"));
