@@ -76,18 +76,18 @@ public class GitUtils {
         totalCount = 0;
         List<GitBranchInfo> gitBranchInfos = new ArrayList<>();
         do {
-            final DescribeGitBranchesResponse orgProjectResponse = client.DescribeGitBranches(req);
+            final DescribeGitBranchesResponse pageResponse = client.DescribeGitBranches(req);
             // A missing response or missing data ends the loop early. The result then holds
             // whatever was gathered so far, with the total from the last page that answered, or 0
             // if the first page failed.
-            if (orgProjectResponse == null || orgProjectResponse.getGitBranchesData() == null) {
+            if (pageResponse == null || pageResponse.getGitBranchesData() == null) {
                 break;
             }
-            final GitBranchesData projectData = orgProjectResponse.getGitBranchesData();
+            final GitBranchesData pageData = pageResponse.getGitBranchesData();
             // 总数
-            totalCount = projectData.getTotalCount();
+            totalCount = pageData.getTotalCount();
             // 本次返回的数据
-            final GitBranchInfo[] datumList = projectData.getBranches();
+            final GitBranchInfo[] datumList = pageData.getBranches();
             // Progress counts items, not pages. With a total of 250, pages return 100, 100 and 50,
             // currentCount reaches 250 after page 3, and the loop stops.
             currentCount = currentCount + datumList.length;
@@ -135,11 +135,11 @@ public class GitUtils {
         req.setPageSize(pageSize);
         List<Commit> commits = new ArrayList<>();
         do {
-            final DescribeGitCommitInfosResponse orgProjectResponse = client.DescribeGitCommitInfos(req);
-            if (orgProjectResponse == null || orgProjectResponse.getCommits() == null || orgProjectResponse.getCommits().length <= 0) {
+            final DescribeGitCommitInfosResponse pageResponse = client.DescribeGitCommitInfos(req);
+            if (pageResponse == null || pageResponse.getCommits() == null || pageResponse.getCommits().length <= 0) {
                 break;
             }
-            Collections.addAll(commits, orgProjectResponse.getCommits());
+            Collections.addAll(commits, pageResponse.getCommits());
             pageNumber = pageNumber + 1;
             req.setPageNumber(pageNumber);
         } while (true);
@@ -178,15 +178,15 @@ public class GitUtils {
         totalCount = 0;
         List<DescribeProjectMembersDataList> dataList = new ArrayList<>();
         do {
-            final DescribeProjectMembersResponse orgProjectResponse = client.DescribeProjectMembers(req);
-            if (orgProjectResponse == null || orgProjectResponse.getData() == null) {
+            final DescribeProjectMembersResponse pageResponse = client.DescribeProjectMembers(req);
+            if (pageResponse == null || pageResponse.getData() == null) {
                 break;
             }
-            final DescribeProjectMembersData projectData = orgProjectResponse.getData();
+            final DescribeProjectMembersData pageData = pageResponse.getData();
             // 总数
-            totalCount = projectData.getTotal().intValue();
+            totalCount = pageData.getTotal().intValue();
             // 本次返回的数据
-            final List<DescribeProjectMembersDataList> datumList = projectData.getList();
+            final List<DescribeProjectMembersDataList> datumList = pageData.getList();
             currentCount = currentCount + datumList.size();
             // 记录获取的数据
             dataList.addAll(datumList);
@@ -228,16 +228,16 @@ public class GitUtils {
         List<CommitFile> commitFiles = new java.util.ArrayList<>();
         // A single lookup request is reused for every file, and only its path changes on each
         // pass.
-        DescribeGitFileRequest request_ = new DescribeGitFileRequest();
-        request_.setDepotId(depotId);
-        request_.setRef(ref);
+        DescribeGitFileRequest fileRequest = new DescribeGitFileRequest();
+        fileRequest.setDepotId(depotId);
+        fileRequest.setRef(ref);
         for (GitCommitFileModel gitFileModel : listFiles) {
-            request_.setPath(gitFileModel.getGitPath());
+            fileRequest.setPath(gitFileModel.getGitPath());
             try {
-                DescribeGitFileResponse response_ = client.DescribeGitFile(request_);
+                DescribeGitFileResponse fileResponse = client.DescribeGitFile(fileRequest);
                 // A response without a git file marks the path as new, and one with a file marks
                 // it as existing.
-                if (response_.getGitFile() != null) {
+                if (fileResponse.getGitFile() != null) {
                     gitFileModel.setNewFile(false);
                 } else {
                     gitFileModel.setNewFile(true);
