@@ -225,7 +225,7 @@ public class GitUtils {
     public static CreateGitCommitResponse batchGitFile(CodingClient client, List<GitCommitFileModel> listFiles, Long depotId, String ref, String message) throws IOException, TencentCloudSDKException {
         // Builds one CommitFile per local file and sends them all in one commit to ref. Whether
         // each path already exists is probed first, one lookup per file.
-        List<CommitFile> commitFiles = new java.util.ArrayList<>();
+        List<CommitFile> commitFiles = new ArrayList<>();
         // A single lookup request is reused for every file, and only its path changes on each
         // pass.
         DescribeGitFileRequest fileRequest = new DescribeGitFileRequest();
@@ -285,8 +285,7 @@ public class GitUtils {
         createGitCommitRequest.setRef(ref); // ref
         createGitCommitRequest.setCommitFiles(commitFiles.toArray(new CommitFile[0])); // 提交的文件
         // One CreateGitCommit call carries every file, and its response is returned as-is.
-        CreateGitCommitResponse createGitCommitResponse = client.CreateGitCommit(createGitCommitRequest); // 执行创建
-        return createGitCommitResponse;
+        return client.CreateGitCommit(createGitCommitRequest); // 执行创建
     }
 
     /**
@@ -347,7 +346,7 @@ public class GitUtils {
         DescribeCommitsBetweenCommitAndCommitResponse response = client.DescribeCommitsBetweenCommitAndCommit(describeCommitsBetweenCommitAndCommitRequest);
         // A null response, null commit detail or null commits array each yield an empty list
         // instead of an error.
-        List<Commit> dataList = Arrays.stream(Optional.ofNullable(Optional.ofNullable(response).map(m -> m.getDifferentOfCommitDetail()).orElse(null)).map(m -> m.getCommits()).orElse(new Commit[0])).filter(m -> {
+        return Arrays.stream(Optional.ofNullable(Optional.ofNullable(response).map(m -> m.getDifferentOfCommitDetail()).orElse(null)).map(m -> m.getCommits()).orElse(new Commit[0])).filter(m -> {
             // Matching uses String.equals, so it is exact and case-sensitive. A null email keeps
             // every commit.
             if (email != null) {
@@ -355,6 +354,5 @@ public class GitUtils {
             }
             return true;
         }).collect(Collectors.toList());
-        return dataList;
     }
 }
